@@ -1,0 +1,51 @@
+package com.google.vr.sdk.deps;
+
+public final class e$a$ah extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private e$a$ah() {
+  }
+  static final e$a$ah f;
+  static {
+    f = new e$a$ah();
+    GeneratedMessageLite.registerDefaultInstance(e$a$ah.class, f);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    // Cases are the ordinals of the requested operation.
+    switch (method.ordinal()) {
+      case 5:
+        return f;
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return newMessageInfo(f, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000" +
+            "\u0000\u0000\u0001\t\u0000\u0002\t\u0001\u0003\t\u0002\u0004\t\u0003", new Object[]{"a", "b", "c", "d", "e"});
+      case 3:
+        return new e$a$ah();
+      case 4:
+        return new e$a$ah$a((byte) 0);
+      case 6:
+        Parser parser = g;
+        if (parser == null) {
+          synchronized (e$a$ah.class) {
+            parser = g;
+            if (parser == null) {
+              g = parser = new DefaultInstanceBasedParser(f);
+            }
+          }
+        }
+        return parser;
+    default:
+      break;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static Parser a() {
+    return f.getParserForType();
+  }
+
+  private static volatile Parser g;
+}

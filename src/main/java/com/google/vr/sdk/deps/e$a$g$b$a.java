@@ -1,0 +1,16 @@
+package com.google.vr.sdk.deps;
+
+public final class e$a$g$b$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  /**
+   * Builds from the shared default instance of the message.
+   */
+  private e$a$g$b$a() {
+    super(e$a$g$b.f);
+  }
+
+  // Lets the message class create builders.
+  e$a$g$b$a(byte unused) {
+    this();
+  }
+
+}

@@ -1,0 +1,52 @@
+package com.google.vr.sdk.deps;
+
+public final class e$a$g$b extends ed implements fp {
+    static final e$a$g$b f;
+    private static volatile fw g_3;
+    private ep c = ed.emptyProtobufList();
+
+    static {
+        e$a$g$b vri = new e$a$g$b();
+        f = vri;
+        ed.registerDefaultInstance(e$a$g$b.class, vri);
+    }
+
+    private e$a$g$b() {
+    }
+
+    @Override // com.google.vr.sdk.deps.ed
+    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"a", "b", "c", e$a$g$b$b.class, "d", e$a$g$b$c.a(), "e", e$a$g$b$d.a()};
+                return ed.newMessageInfo(f,
+                        "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\u0001\0\u0002\t\0\u0003\u001b\u0004\f\u0001\u0005\f\u0002",
+                        objects);
+            case 3:
+                return new e$a$g$b();
+            case 4:
+                return new e$a$g$b$a((byte) 0);
+            case 5:
+                return f;
+            case 6:
+                fw parser = g_3;
+                if (parser == null) {
+                    synchronized (e$a$g$b.class) {
+                        parser = g_3;
+                        if (parser == null) {
+                            parser = new da(f);
+                            g_3 = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.vr.sdk.deps;
+
+/**
+ * Builder bound to the default instance e$a$g.s, which must already be set when this runs.
+ */
+public final class e$a$g$d extends ed$a implements fp {
+    private e$a$g$d() {
+        super(e$a$g.s);
+    }
+
+    // The byte argument only selects this constructor.
+    e$a$g$d(byte b) {
+        this();
+    }
+}

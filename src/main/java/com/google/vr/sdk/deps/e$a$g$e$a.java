@@ -1,0 +1,15 @@
+package com.google.vr.sdk.deps;
+
+/**
+ * Builder seeded from the default instance e$a$g$e.d.
+ */
+public final class e$a$g$e$a extends ed$a implements fp {
+    private e$a$g$e$a() {
+        super(e$a$g$e.d);
+    }
+
+    // The byte argument only selects this constructor.
+    e$a$g$e$a(byte b) {
+        this();
+    }
+}

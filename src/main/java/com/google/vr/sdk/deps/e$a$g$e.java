@@ -1,0 +1,50 @@
+package com.google.vr.sdk.deps;
+
+public final class e$a$g$e extends ed implements fp {
+    static final e$a$g$e d;
+    private static volatile fw e_3;
+
+    static {
+        e$a$g$e displayInfo = new e$a$g$e();
+        d = displayInfo;
+        ed.registerDefaultInstance(e$a$g$e.class, displayInfo);
+    }
+
+    private e$a$g$e() {
+    }
+
+    @Override // com.google.vr.sdk.deps.ed
+    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"a", "b", e$a$g$e$b.a(), "c"};
+                return ed.newMessageInfo(d,
+                        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\0\u0002\t\u0001", objects);
+            case 3:
+                return new e$a$g$e();
+            case 4:
+                return new e$a$g$e$a((byte) 0);
+            case 5:
+                return d;
+            case 6:
+                fw parser = e_3;
+                if (parser == null) {
+                    synchronized (e$a$g$e.class) {
+                        parser = e_3;
+                        if (parser == null) {
+                            parser = new da(d);
+                            e_3 = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.vr.sdk.deps;
+
+/**
+ * Builder seeded from the default instance e$a$g$p.e_3.
+ */
+public final class e$a$g$p$a extends ed$a implements fp {
+    private e$a$g$p$a() {
+        super(e$a$g$p.e_3);
+    }
+
+    // The byte argument only selects this constructor.
+    e$a$g$p$a(byte b) {
+        this();
+    }
+}

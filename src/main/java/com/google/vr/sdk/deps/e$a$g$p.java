@@ -1,0 +1,52 @@
+package com.google.vr.sdk.deps;
+
+public final class e$a$g$p extends ed implements fp {
+    static final e$a$g$p e_3;
+    private static volatile fw f;
+    private String d = "";
+
+    static {
+        e$a$g$p shutdownEvent = new e$a$g$p();
+        e_3 = shutdownEvent;
+        ed.registerDefaultInstance(e$a$g$p.class, shutdownEvent);
+    }
+
+    private e$a$g$p() {
+    }
+
+    @Override // com.google.vr.sdk.deps.ed
+    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"a", "b", e$a$g$p$b.a(), "c", "d"};
+                return ed.newMessageInfo(e_3,
+                        "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\u0004\u0001\u0003\b\u0002",
+                        objects);
+            case 3:
+                return new e$a$g$p();
+            case 4:
+                return new e$a$g$p$a((byte) 0);
+            case 5:
+                return e_3;
+            case 6:
+                fw parser = f;
+                if (parser == null) {
+                    synchronized (e$a$g$p.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new da(e_3);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

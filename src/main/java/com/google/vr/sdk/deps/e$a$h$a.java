@@ -1,0 +1,15 @@
+package com.google.vr.sdk.deps;
+
+/**
+ * Builder seeded from the default instance e$a$h.f.
+ */
+public final class e$a$h$a extends ed$a implements fp {
+    private e$a$h$a() {
+        super(e$a$h.f);
+    }
+
+    // The byte argument only selects this constructor.
+    e$a$h$a(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.vr.sdk.deps;
+
+/**
+ * Builder seeded from the default instance e$a$i$c.c_3.
+ */
+public final class e$a$i$c$a extends ed$a implements fp {
+    private e$a$i$c$a() {
+        super(e$a$i$c.c_3);
+    }
+
+    // The byte argument only selects this constructor.
+    e$a$i$c$a(byte b) {
+        this();
+    }
+}
