@@ -1,20 +1,20 @@
 package com.google.vr.sdk.deps;
 
-public final class e$a$g$b$b extends ed implements fp {
+public final class e$a$g$b$b extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final e$a$g$b$b e_3;
-    private static volatile fw f;
+    private static volatile Parser f;
 
     static {
         e$a$g$b$b sdki = new e$a$g$b$b();
         e_3 = sdki;
-        ed.registerDefaultInstance(e$a$g$b$b.class, sdki);
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$b$b.class, sdki);
     }
 
     private e$a$g$b$b() {
     }
 
-    @Override // com.google.vr.sdk.deps.ed
-    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -23,7 +23,7 @@ public final class e$a$g$b$b extends ed implements fp {
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$g$b$b$b.a(), "c", "d", e$a$g$b$c.a()};
-                return ed.newMessageInfo(e_3,
+                return GeneratedMessageLite.newMessageInfo(e_3,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\t\u0001\u0003\f\u0002", objects);
             case 3:
                 return new e$a$g$b$b();
@@ -32,12 +32,12 @@ public final class e$a$g$b$b extends ed implements fp {
             case 5:
                 return e_3;
             case 6:
-                fw parser = f;
+                Parser parser = f;
                 if (parser == null) {
                     synchronized (e$a$g$b$b.class) {
                         parser = f;
                         if (parser == null) {
-                            parser = new da(e_3);
+                            parser = new DefaultInstanceBasedParser(e_3);
                             f = parser;
                         }
                     }

@@ -4,14 +4,14 @@ package com.google.vr.sdk.deps;
  * Each constant carries the wire number that getNumber returns, and a() maps the same numbers
  * back, so adding a constant needs a matching case there.
  */
-public enum e$a$g$b$c implements ei {
+public enum e$a$g$b$c implements EnumLite {
     VR_SDK_UNKNOWN(0),
     VR_SDK_OPEN_VR(1),
     VR_SDK_OVR(2);
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.d;
     }
@@ -33,7 +33,7 @@ public enum e$a$g$b$c implements ei {
         }
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return p_2.a_3;
     }
 

@@ -4,14 +4,14 @@ package com.google.vr.sdk.deps;
  * Wire numbers 0 to 2 live in the constructor argument, not the ordinal, so reordering constants
  * keeps serialized values.
  */
-public enum e$a$g$b$d implements ei {
+public enum e$a$g$b$d implements EnumLite {
     VR_SYSTEM_TYPE_UNKNOWN(0),
     VR_SYSTEM_TYPE_HTC_VIVE(1),
     VR_SYSTEM_TYPE_OCULUS_RIFT(2);
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.d;
     }
@@ -33,7 +33,7 @@ public enum e$a$g$b$d implements ei {
         }
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return q_2.a_3;
     }
 

@@ -1,21 +1,21 @@
 package com.google.vr.sdk.deps;
 
-public final class e$a$g$b extends ed implements fp {
+public final class e$a$g$b extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final e$a$g$b f;
-    private static volatile fw g_3;
-    private ep c = ed.emptyProtobufList();
+    private static volatile Parser g_3;
+    private ProtobufList c = GeneratedMessageLite.emptyProtobufList();
 
     static {
         e$a$g$b vri = new e$a$g$b();
         f = vri;
-        ed.registerDefaultInstance(e$a$g$b.class, vri);
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$b.class, vri);
     }
 
     private e$a$g$b() {
     }
 
-    @Override // com.google.vr.sdk.deps.ed
-    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -24,7 +24,7 @@ public final class e$a$g$b extends ed implements fp {
                 return null;
             case 2:
                 Object[] objects = {"a", "b", "c", e$a$g$b$b.class, "d", e$a$g$b$c.a(), "e", e$a$g$b$d.a()};
-                return ed.newMessageInfo(f,
+                return GeneratedMessageLite.newMessageInfo(f,
                         "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\u0001\0\u0002\t\0\u0003\u001b\u0004\f\u0001\u0005\f\u0002",
                         objects);
             case 3:
@@ -34,12 +34,12 @@ public final class e$a$g$b extends ed implements fp {
             case 5:
                 return f;
             case 6:
-                fw parser = g_3;
+                Parser parser = g_3;
                 if (parser == null) {
                     synchronized (e$a$g$b.class) {
                         parser = g_3;
                         if (parser == null) {
-                            parser = new da(f);
+                            parser = new DefaultInstanceBasedParser(f);
                             g_3 = parser;
                         }
                     }

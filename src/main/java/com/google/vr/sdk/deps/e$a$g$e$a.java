@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Builder seeded from the default instance e$a$g$e.d.
  */
-public final class e$a$g$e$a extends ed$a implements fp {
+public final class e$a$g$e$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$e$a() {
         super(e$a$g$e.d);
     }

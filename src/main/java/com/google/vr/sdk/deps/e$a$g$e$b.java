@@ -4,14 +4,14 @@ package com.google.vr.sdk.deps;
  * getNumber returns the constructor value, which matches the ordinal here only by ordering; a()
  * must list the same numbers.
  */
-public enum e$a$g$e$b implements ei {
+public enum e$a$g$e$b implements EnumLite {
     UNKNOWN(0),
     PRIMARY(1),
     SECONDARY(2);
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.d;
     }
@@ -32,7 +32,7 @@ public enum e$a$g$e$b implements ei {
         }
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return r_2.a_3;
     }
 

@@ -1,20 +1,20 @@
 package com.google.vr.sdk.deps;
 
-public final class e$a$g$e extends ed implements fp {
+public final class e$a$g$e extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final e$a$g$e d;
-    private static volatile fw e_3;
+    private static volatile Parser e_3;
 
     static {
         e$a$g$e displayInfo = new e$a$g$e();
         d = displayInfo;
-        ed.registerDefaultInstance(e$a$g$e.class, displayInfo);
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$e.class, displayInfo);
     }
 
     private e$a$g$e() {
     }
 
-    @Override // com.google.vr.sdk.deps.ed
-    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -23,7 +23,7 @@ public final class e$a$g$e extends ed implements fp {
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$g$e$b.a(), "c"};
-                return ed.newMessageInfo(d,
+                return GeneratedMessageLite.newMessageInfo(d,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\0\u0002\t\u0001", objects);
             case 3:
                 return new e$a$g$e();
@@ -32,12 +32,12 @@ public final class e$a$g$e extends ed implements fp {
             case 5:
                 return d;
             case 6:
-                fw parser = e_3;
+                Parser parser = e_3;
                 if (parser == null) {
                     synchronized (e$a$g$e.class) {
                         parser = e_3;
                         if (parser == null) {
-                            parser = new da(d);
+                            parser = new DefaultInstanceBasedParser(d);
                             e_3 = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Builder seeded from the default instance e$a$g$p.e_3.
  */
-public final class e$a$g$p$a extends ed$a implements fp {
+public final class e$a$g$p$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$p$a() {
         super(e$a$g$p.e_3);
     }

@@ -4,14 +4,14 @@ package com.google.vr.sdk.deps;
  * Each constant's wire number comes from its constructor argument, and a() must be kept in step
  * with it by hand.
  */
-public enum e$a$g$p$b implements ei {
+public enum e$a$g$p$b implements EnumLite {
     SHUTDOWN_REASON_UNKNOWN(0),
     SHUTDOWN_REASON_SDK_INIT_FAILED(1),
     SHUTDOWN_REASON_ENTITLEMENT_CHECK_FAILED(2);
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.d;
     }
@@ -33,7 +33,7 @@ public enum e$a$g$p$b implements ei {
         return SHUTDOWN_REASON_ENTITLEMENT_CHECK_FAILED;
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return ad.a_3;
     }
 

@@ -1,21 +1,21 @@
 package com.google.vr.sdk.deps;
 
-public final class e$a$g$p extends ed implements fp {
+public final class e$a$g$p extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final e$a$g$p e_3;
-    private static volatile fw f;
+    private static volatile Parser f;
     private String d = "";
 
     static {
         e$a$g$p shutdownEvent = new e$a$g$p();
         e_3 = shutdownEvent;
-        ed.registerDefaultInstance(e$a$g$p.class, shutdownEvent);
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$p.class, shutdownEvent);
     }
 
     private e$a$g$p() {
     }
 
-    @Override // com.google.vr.sdk.deps.ed
-    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -24,7 +24,7 @@ public final class e$a$g$p extends ed implements fp {
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$g$p$b.a(), "c", "d"};
-                return ed.newMessageInfo(e_3,
+                return GeneratedMessageLite.newMessageInfo(e_3,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\u0004\u0001\u0003\b\u0002",
                         objects);
             case 3:
@@ -34,12 +34,12 @@ public final class e$a$g$p extends ed implements fp {
             case 5:
                 return e_3;
             case 6:
-                fw parser = f;
+                Parser parser = f;
                 if (parser == null) {
                     synchronized (e$a$g$p.class) {
                         parser = f;
                         if (parser == null) {
-                            parser = new da(e_3);
+                            parser = new DefaultInstanceBasedParser(e_3);
                             f = parser;
                         }
                     }

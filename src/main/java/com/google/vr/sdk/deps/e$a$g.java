@@ -1,27 +1,27 @@
 package com.google.vr.sdk.deps;
 
-public final class e$a$g extends ed implements fp {
+public final class e$a$g extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final e$a$g s;
-    private static volatile fw t;
-    private ep d = ed.emptyProtobufList();
-    private ep l = ed.emptyProtobufList();
-    private ep r = ed.emptyProtobufList();
+    private static volatile Parser t;
+    private ProtobufList d = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList l = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList r = GeneratedMessageLite.emptyProtobufList();
 
     static {
         e$a$g vsi = new e$a$g();
         s = vsi;
-        ed.registerDefaultInstance(e$a$g.class, vsi);
+        GeneratedMessageLite.registerDefaultInstance(e$a$g.class, vsi);
     }
 
     private e$a$g() {
     }
 
-    public static fw a() {
+    public static Parser a() {
         return s.getParserForType();
     }
 
-    @Override // com.google.vr.sdk.deps.ed
-    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -31,7 +31,7 @@ public final class e$a$g extends ed implements fp {
             case 2:
                 Object[] objects = {"a", "b", "c", "d", e$a$g$e.class, "e", "f", "g", "h", "j", "k", "l", e$a$g$b.class,
                         "m", "n", "q", "i", "r", e$a$g$p.class, "o", "p"};
-                return ed.newMessageInfo(s,
+                return GeneratedMessageLite.newMessageInfo(s,
                         "\u0001\u0011\0\u0001\u0001\u0011\u0011\0\u0003\0\u0001\t\0\u0002\t\u0001\u0003\u001b\u0004\t\u0002\u0005\t\u0003\u0006\t\u0004\u0007\t\u0005\b\t\u0007\t\t\b\n\u001b\u000b\t\t\f\t\n\r\t\r\u000e\t\u0006\u000f\u001b\u0010\t\u000b\u0011\t\f",
                         objects);
             case 3:
@@ -41,12 +41,12 @@ public final class e$a$g extends ed implements fp {
             case 5:
                 return s;
             case 6:
-                fw parser = t;
+                Parser parser = t;
                 if (parser == null) {
                     synchronized (e$a$g.class) {
                         parser = t;
                         if (parser == null) {
-                            parser = new da(s);
+                            parser = new DefaultInstanceBasedParser(s);
                             t = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Builder seeded from the default instance e$a$h.f.
  */
-public final class e$a$h$a extends ed$a implements fp {
+public final class e$a$h$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$h$a() {
         super(e$a$h.f);
     }

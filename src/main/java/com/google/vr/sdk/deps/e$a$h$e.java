@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Four modes numbered 0 to 3; the number is stored, not taken from the ordinal.
  */
-public enum e$a$h$e implements ei {
+public enum e$a$h$e implements EnumLite {
     UNKNOWN_MODE(0),
     EMBEDDED(1),
     FULLSCREEN_MONO(2),
@@ -11,7 +11,7 @@ public enum e$a$h$e implements ei {
     
     private final int e;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.e;
     }
@@ -36,7 +36,7 @@ public enum e$a$h$e implements ei {
         return FULLSCREEN_VR;
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return af.a_3;
     }
 

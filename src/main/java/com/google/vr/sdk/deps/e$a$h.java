@@ -1,25 +1,25 @@
 package com.google.vr.sdk.deps;
 
-public final class e$a$h extends ed implements fp {
+public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final e$a$h f;
-    private static volatile fw g;
+    private static volatile Parser g;
     private String e = "";
 
     static {
         e$a$h viewModeChange = new e$a$h();
         f = viewModeChange;
-        ed.registerDefaultInstance(e$a$h.class, viewModeChange);
+        GeneratedMessageLite.registerDefaultInstance(e$a$h.class, viewModeChange);
     }
 
     private e$a$h() {
     }
 
-    public static fw a() {
+    public static Parser a() {
         return f.getParserForType();
     }
 
-    @Override // com.google.vr.sdk.deps.ed
-    protected final Object dynamicMethod(ed$d method, Object arg0, Object arg1) {
+    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -28,7 +28,7 @@ public final class e$a$h extends ed implements fp {
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$h$e.a(), "c", "d", "e"};
-                return ed.newMessageInfo(f,
+                return GeneratedMessageLite.newMessageInfo(f,
                         "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\f\0\u0002\t\u0001\u0003\t\u0002\u0004\b\u0003",
                         objects);
             case 3:
@@ -38,12 +38,12 @@ public final class e$a$h extends ed implements fp {
             case 5:
                 return f;
             case 6:
-                fw parser = g;
+                Parser parser = g;
                 if (parser == null) {
                     synchronized (e$a$h.class) {
                         parser = g;
                         if (parser == null) {
-                            parser = new da(f);
+                            parser = new DefaultInstanceBasedParser(f);
                             g = parser;
                         }
                     }

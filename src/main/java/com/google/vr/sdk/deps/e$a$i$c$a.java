@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Builder seeded from the default instance e$a$i$c.c_3.
  */
-public final class e$a$i$c$a extends ed$a implements fp {
+public final class e$a$i$c$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$i$c$a() {
         super(e$a$i$c.c_3);
     }

@@ -4,7 +4,7 @@ package com.google.vr.sdk.deps;
  * Numbers 0 to 4 are stored per constant; getNumber and a() must agree, so a new outcome needs
  * both a constructor value and a branch in a().
  */
-public enum e$a$i$c$b implements ei {
+public enum e$a$i$c$b implements EnumLite {
     UPDATE_OUTCOME_UNKNOWN(0),
     UPDATE_OUTCOME_NO_UPDATE_AVAILABLE(1),
     UPDATE_OUTCOME_RETRIEVE_ERROR(2),
@@ -13,7 +13,7 @@ public enum e$a$i$c$b implements ei {
     
     private final int f;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.f;
     }
@@ -40,7 +40,7 @@ public enum e$a$i$c$b implements ei {
         return UPDATE_OUTCOME_PUSH_SUCCESS;
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return ag.a_3;
     }
 

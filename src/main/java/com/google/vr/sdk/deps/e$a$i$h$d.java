@@ -3,14 +3,14 @@ package com.google.vr.sdk.deps;
 /**
  * This enum has no verifier accessor, unlike the others; lookups go only through a().
  */
-public enum e$a$i$h$d implements ei {
+public enum e$a$i$h$d implements EnumLite {
     EXPORT_MEDIA_TYPE_UNKNOWN(0),
     EXPORT_MEDIA_TYPE_2D_PHOTO(1),
     EXPORT_MEDIA_TYPE_WIGGLEGRAM(2);
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.d;
     }

@@ -3,14 +3,14 @@ package com.google.vr.sdk.deps;
 /**
  * Wire numbers 0 to 2 are fixed in the constructor.
  */
-public enum e$a$i$i$b implements ei {
+public enum e$a$i$i$b implements EnumLite {
     UNKNOWN_TYPE(0),
     VIDEO(1),
     PHOTO(2);
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.d;
     }

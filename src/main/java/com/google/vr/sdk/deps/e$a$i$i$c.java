@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Six outcomes numbered 0 to 5, read back by a() in the same order.
  */
-public enum e$a$i$i$c implements ei {
+public enum e$a$i$i$c implements EnumLite {
     UNKNOWN_OUTCOME(0),
     SUCCESS(1),
     USER_CANCEL(2),
@@ -13,7 +13,7 @@ public enum e$a$i$i$c implements ei {
     
     private final int g;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.g;
     }

@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Interface kinds numbered 0 to 5 through the constructor argument.
  */
-public enum e$a$i$i$d implements ei {
+public enum e$a$i$i$d implements EnumLite {
     UNKNOWN_INTERFACE(0),
     WIFI_DIRECT(1),
     CAMERA_WIFI(2),
@@ -13,7 +13,7 @@ public enum e$a$i$i$d implements ei {
     
     private final int g;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.g;
     }

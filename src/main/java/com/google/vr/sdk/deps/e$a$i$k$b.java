@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Four pairing outcomes numbered 0 to 3.
  */
-public enum e$a$i$k$b implements ei {
+public enum e$a$i$k$b implements EnumLite {
     UNKNOWN_PAIRING_OUTCOME(0),
     SUCCESS(1),
     USER_CANCEL(2),
@@ -11,7 +11,7 @@ public enum e$a$i$k$b implements ei {
     
     private final int e;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.e;
     }

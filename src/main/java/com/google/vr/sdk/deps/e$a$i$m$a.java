@@ -3,7 +3,7 @@ package com.google.vr.sdk.deps;
 /**
  * Entry points numbered 0 to 4; the stored number, not the ordinal, is what getNumber reports.
  */
-public enum e$a$i$m$a implements ei {
+public enum e$a$i$m$a implements EnumLite {
     ACTION_ENTRY_POINT_UNKNOWN(0),
     ACTION_ENTRY_POINT_SELECT(1),
     ACTION_ENTRY_POINT_SELECT_ALL(2),
@@ -12,7 +12,7 @@ public enum e$a$i$m$a implements ei {
     
     private final int f;
 
-    @Override // com.google.vr.sdk.deps.ei
+    @Override // com.google.vr.sdk.deps.EnumLite
     public final int getNumber() {
         return this.f;
     }
@@ -39,7 +39,7 @@ public enum e$a$i$m$a implements ei {
         return ACTION_ENTRY_POINT_SELECT_TRANSFERRED;
     }
 
-    public static ek a() {
+    public static EnumVerifier a() {
         return as.a_3;
     }
 
