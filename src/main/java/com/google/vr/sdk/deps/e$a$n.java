@@ -1,0 +1,48 @@
+package com.google.vr.sdk.deps;
+
+/**
+ * Element of e$a$b's repeated fields. It declares no fields, so what it is given is kept as unknown
+ * fields and written back.
+ */
+public final class e$a$n extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private e$a$n() {
+  }
+  static final e$a$n a;
+  static {
+    a = new e$a$n();
+    GeneratedMessageLite.registerDefaultInstance(e$a$n.class, a);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    // Cases are the ordinals of the requested operation.
+    switch (method.ordinal()) {
+      case 5:
+        return a;
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return newMessageInfo(a, "\u0001\u0000", new Object[0]);
+      case 3:
+        return new e$a$n();
+      case 6:
+        Parser parser = b;
+        if (parser == null) {
+          synchronized (e$a$n.class) {
+            parser = b;
+            if (parser == null) {
+              b = parser = new DefaultInstanceBasedParser(a);
+            }
+          }
+        }
+        return parser;
+    default:
+      break;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser b;
+}
