@@ -22,7 +22,7 @@ public final class e$a$g$b$b extends GeneratedMessageLite implements MessageLite
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"a", "b", e$a$g$b$b$b.a(), "c", "d", e$a$g$b$c.a()};
+                Object[] objects = {"a", "b", e$a$g$b$b$b.a(), "c", "d", e$a$g$b$b$c.a()};
                 return GeneratedMessageLite.newMessageInfo(e_3,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\t\u0001\u0003\f\u0002", objects);
             case 3:
