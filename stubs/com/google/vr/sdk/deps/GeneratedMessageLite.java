@@ -61,7 +61,7 @@ public abstract class GeneratedMessageLite extends hu {
 
         @Override
         public GeneratedMessageLite parseFrom(byte[] data) throws IOException {
-            GeneratedMessageLite message = (GeneratedMessageLite) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
+            GeneratedMessageLite message = defaultInstance.newMutableInstance();
             message.mergeFrom(data);
             return message;
         }
@@ -111,6 +111,10 @@ public abstract class GeneratedMessageLite extends hu {
         }
         byte[] unknown = unknownFields.toByteArray();
         out.write(unknown, 0, unknown.length);
+    }
+
+    private GeneratedMessageLite newMutableInstance() {
+        return (GeneratedMessageLite) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     }
 
     private MessageInfo messageInfo() {
@@ -164,7 +168,7 @@ public abstract class GeneratedMessageLite extends hu {
                 values.put(number, value);
                 return true;
             case REPEATED_MESSAGE:
-                GeneratedMessageLite element = (GeneratedMessageLite) defaultInstanceOf((Class<?>) field.extra).dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
+                GeneratedMessageLite element = defaultInstanceOf((Class<?>) field.extra).newMutableInstance();
                 element.mergeFrom((byte[]) value);
                 ((ProtobufList<Object>) values.computeIfAbsent(number, key -> emptyProtobufList())).add(element);
                 return true;
