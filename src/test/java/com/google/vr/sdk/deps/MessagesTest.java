@@ -33,9 +33,9 @@ public class MessagesTest {
     @Test
     public void nestedListsOfAnEventParseIntoTheirClasses() throws IOException {
         // Field 3 holds e$a$g$e, field 10 e$a$g$b (itself a list of e$a$g$b$b), field 15 e$a$g$p.
-        // e$a$g$b$b's field 3 takes controller types up to 4.
-        assertWrittenBack("0a00 1a04 0801 1200 5208 1a04 0801 1804 2801 7a05 0802 1a0178",
-                e$a$g.a(), "7a05 1a0178 0802 520a 2801 1a06 1801 0801 1804 1a04 1200 0801 0a00");
+        // e$a$g$b$b's field 3 takes controller types up to 4, 3 and 4 included.
+        assertWrittenBack("0a00 1a04 0801 1200 520c 1a04 0801 1804 1a02 1803 2801 7a05 0802 1a0178",
+                e$a$g.a(), "7a05 1a0178 0802 520e 2801 1a06 1801 0801 1804 1a02 1803 1a04 1200 0801 0a00");
     }
 
     @Test
