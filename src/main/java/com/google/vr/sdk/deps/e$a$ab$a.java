@@ -5,7 +5,7 @@ public final class e$a$ab$a extends GeneratedMessageLite.Builder implements Mess
    * Builds from the shared default instance of the message.
    */
   private e$a$ab$a() {
-    super(e$a$ab.d);
+    super(e$a$ab.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

@@ -5,7 +5,7 @@ public final class e$a$af$a extends GeneratedMessageLite.Builder implements Mess
    * Builds from the shared default instance of the message.
    */
   private e$a$af$a() {
-    super(e$a$af.h);
+    super(e$a$af.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

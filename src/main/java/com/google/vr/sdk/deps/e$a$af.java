@@ -3,14 +3,14 @@ package com.google.vr.sdk.deps;
 public final class e$a$af extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private e$a$af() {
   }
-  static final e$a$af h;
+  static final e$a$af DEFAULT_INSTANCE;
   static {
-    h = new e$a$af();
-    GeneratedMessageLite.registerDefaultInstance(e$a$af.class, h);
+    DEFAULT_INSTANCE = new e$a$af();
+    GeneratedMessageLite.registerDefaultInstance(e$a$af.class, DEFAULT_INSTANCE);
   }
 
   public static Parser a() {
-    return h.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -18,13 +18,13 @@ public final class e$a$af extends GeneratedMessageLite implements MessageLiteOrB
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 5:
-        return h;
+        return DEFAULT_INSTANCE;
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return newMessageInfo(h, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000" +
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000" +
             "\u0000\u0000\u0001\t\u0000\u0002\t\u0001\u0003\t\u0002\u0004\t\u0003\u0005\t\u0004\u0006" +
             "\t\u0005", new Object[]{"a", "b", "c", "d", "e", "f", "g"});
       case 3:
@@ -32,12 +32,12 @@ public final class e$a$af extends GeneratedMessageLite implements MessageLiteOrB
       case 4:
         return new e$a$af$a((byte) 0);
       case 6:
-        Parser parser = i;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (e$a$af.class) {
-            parser = i;
+            parser = PARSER;
             if (parser == null) {
-              i = parser = new DefaultInstanceBasedParser(h);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -48,5 +48,5 @@ public final class e$a$af extends GeneratedMessageLite implements MessageLiteOrB
     throw new UnsupportedOperationException();
   }
 
-  private static volatile Parser i;
+  private static volatile Parser PARSER;
 }

@@ -5,7 +5,7 @@ public final class e$a$ah$a extends GeneratedMessageLite.Builder implements Mess
    * Builds from the shared default instance of the message.
    */
   private e$a$ah$a() {
-    super(e$a$ah.f);
+    super(e$a$ah.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

@@ -3,10 +3,10 @@ package com.google.vr.sdk.deps;
 public final class e$a$ah extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private e$a$ah() {
   }
-  static final e$a$ah f;
+  static final e$a$ah DEFAULT_INSTANCE;
   static {
-    f = new e$a$ah();
-    GeneratedMessageLite.registerDefaultInstance(e$a$ah.class, f);
+    DEFAULT_INSTANCE = new e$a$ah();
+    GeneratedMessageLite.registerDefaultInstance(e$a$ah.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -14,25 +14,25 @@ public final class e$a$ah extends GeneratedMessageLite implements MessageLiteOrB
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 5:
-        return f;
+        return DEFAULT_INSTANCE;
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return newMessageInfo(f, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000" +
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000" +
             "\u0000\u0000\u0001\t\u0000\u0002\t\u0001\u0003\t\u0002\u0004\t\u0003", new Object[]{"a", "b", "c", "d", "e"});
       case 3:
         return new e$a$ah();
       case 4:
         return new e$a$ah$a((byte) 0);
       case 6:
-        Parser parser = g;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (e$a$ah.class) {
-            parser = g;
+            parser = PARSER;
             if (parser == null) {
-              g = parser = new DefaultInstanceBasedParser(f);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -44,8 +44,8 @@ public final class e$a$ah extends GeneratedMessageLite implements MessageLiteOrB
   }
 
   public static Parser a() {
-    return f.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile Parser g;
+  private static volatile Parser PARSER;
 }

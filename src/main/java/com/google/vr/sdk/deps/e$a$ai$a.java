@@ -5,7 +5,7 @@ public final class e$a$ai$a extends GeneratedMessageLite.Builder implements Mess
    * Builds from the shared default instance of the message.
    */
   private e$a$ai$a() {
-    super(e$a$ai.d);
+    super(e$a$ai.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

@@ -5,7 +5,7 @@ public final class e$a$ai$b$a extends GeneratedMessageLite.Builder implements Me
    * Builds from the shared default instance of the message.
    */
   private e$a$ai$b$a() {
-    super(e$a$ai$b.g);
+    super(e$a$ai$b.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

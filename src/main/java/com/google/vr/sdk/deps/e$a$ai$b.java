@@ -3,10 +3,10 @@ package com.google.vr.sdk.deps;
 public final class e$a$ai$b extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private e$a$ai$b() {
   }
-  static final e$a$ai$b g;
+  static final e$a$ai$b DEFAULT_INSTANCE;
   static {
-    g = new e$a$ai$b();
-    GeneratedMessageLite.registerDefaultInstance(e$a$ai$b.class, g);
+    DEFAULT_INSTANCE = new e$a$ai$b();
+    GeneratedMessageLite.registerDefaultInstance(e$a$ai$b.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -14,13 +14,13 @@ public final class e$a$ai$b extends GeneratedMessageLite implements MessageLiteO
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 5:
-        return g;
+        return DEFAULT_INSTANCE;
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return newMessageInfo(g, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000" +
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000" +
             "\u0000\u0000\u0001\u0004\u0000\u0002\u0003\u0001\u0003\u0003\u0002\u0004\u0003\u0003" +
             "\u0005\u0003\u0004", new Object[]{"a", "b", "c", "d", "e", "f"});
       case 3:
@@ -28,12 +28,12 @@ public final class e$a$ai$b extends GeneratedMessageLite implements MessageLiteO
       case 4:
         return new e$a$ai$b$a((byte) 0);
       case 6:
-        Parser parser = h;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (e$a$ai$b.class) {
-            parser = h;
+            parser = PARSER;
             if (parser == null) {
-              h = parser = new DefaultInstanceBasedParser(g);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -44,5 +44,5 @@ public final class e$a$ai$b extends GeneratedMessageLite implements MessageLiteO
     throw new UnsupportedOperationException();
   }
 
-  private static volatile Parser h;
+  private static volatile Parser PARSER;
 }

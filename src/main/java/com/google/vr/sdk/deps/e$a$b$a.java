@@ -5,7 +5,7 @@ public final class e$a$b$a extends GeneratedMessageLite.Builder implements Messa
    * Builds from the shared default instance of the message.
    */
   private e$a$b$a() {
-    super(e$a$b.i);
+    super(e$a$b.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

@@ -7,14 +7,14 @@ public final class e$a$b extends GeneratedMessageLite implements MessageLiteOrBu
     this.g = emptyProtobufList();
     this.h = emptyProtobufList();
   }
-  static final e$a$b i;
+  static final e$a$b DEFAULT_INSTANCE;
   static {
-    i = new e$a$b();
-    GeneratedMessageLite.registerDefaultInstance(e$a$b.class, i);
+    DEFAULT_INSTANCE = new e$a$b();
+    GeneratedMessageLite.registerDefaultInstance(e$a$b.class, DEFAULT_INSTANCE);
   }
 
   public static Parser a() {
-    return i.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -22,13 +22,13 @@ public final class e$a$b extends GeneratedMessageLite implements MessageLiteOrBu
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 5:
-        return i;
+        return DEFAULT_INSTANCE;
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return newMessageInfo(i, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000" +
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000" +
             "\u0004\u0000\u0001\f\u0000\u0002\u0004\u0001\u0003\u0004\u0002\u0004\u001b\u0005\u001b" +
             "\u0006\u001b\u0007\u001b", new Object[]{"a", "b", e$a$b$b.a(), "c", "d", "e", e$a$n.class, "f", e$a$n.class, "g", e$a$n.class, "h", e$a$n.class});
       case 3:
@@ -36,12 +36,12 @@ public final class e$a$b extends GeneratedMessageLite implements MessageLiteOrBu
       case 4:
         return new e$a$b$a((byte) 0);
       case 6:
-        Parser parser = j;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (e$a$b.class) {
-            parser = j;
+            parser = PARSER;
             if (parser == null) {
-              j = parser = new DefaultInstanceBasedParser(i);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -52,7 +52,7 @@ public final class e$a$b extends GeneratedMessageLite implements MessageLiteOrBu
     throw new UnsupportedOperationException();
   }
 
-  private static volatile Parser j;
+  private static volatile Parser PARSER;
   private ProtobufList e;
   private ProtobufList f;
   private ProtobufList g;

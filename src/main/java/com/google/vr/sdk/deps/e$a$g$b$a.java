@@ -5,7 +5,7 @@ public final class e$a$g$b$a extends GeneratedMessageLite.Builder implements Mes
    * Builds from the shared default instance of the message.
    */
   private e$a$g$b$a() {
-    super(e$a$g$b.f);
+    super(e$a$g$b.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

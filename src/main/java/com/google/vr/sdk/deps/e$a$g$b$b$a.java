@@ -5,7 +5,7 @@ public final class e$a$g$b$b$a extends GeneratedMessageLite.Builder implements M
    * Builds from the shared default instance of the message.
    */
   private e$a$g$b$b$a() {
-    super(e$a$g$b$b.e_3);
+    super(e$a$g$b$b.DEFAULT_INSTANCE);
   }
 
   // Lets the message class create builders.

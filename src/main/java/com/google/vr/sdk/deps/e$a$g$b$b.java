@@ -1,12 +1,12 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$g$b$b extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$g$b$b e_3;
-    private static volatile Parser f;
+    static final e$a$g$b$b DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
 
     static {
         e$a$g$b$b sdki = new e$a$g$b$b();
-        e_3 = sdki;
+        DEFAULT_INSTANCE = sdki;
         GeneratedMessageLite.registerDefaultInstance(e$a$g$b$b.class, sdki);
     }
 
@@ -23,22 +23,22 @@ public final class e$a$g$b$b extends GeneratedMessageLite implements MessageLite
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$g$b$b$b.a(), "c", "d", e$a$g$b$b$c.a()};
-                return GeneratedMessageLite.newMessageInfo(e_3,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\t\u0001\u0003\f\u0002", objects);
             case 3:
                 return new e$a$g$b$b();
             case 4:
                 return new e$a$g$b$b$a((byte) 0);
             case 5:
-                return e_3;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = f;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$g$b$b.class) {
-                        parser = f;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(e_3);
-                            f = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -1,13 +1,13 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$g$b extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$g$b f;
-    private static volatile Parser g_3;
+    static final e$a$g$b DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     private ProtobufList c = GeneratedMessageLite.emptyProtobufList();
 
     static {
         e$a$g$b vri = new e$a$g$b();
-        f = vri;
+        DEFAULT_INSTANCE = vri;
         GeneratedMessageLite.registerDefaultInstance(e$a$g$b.class, vri);
     }
 
@@ -24,7 +24,7 @@ public final class e$a$g$b extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             case 2:
                 Object[] objects = {"a", "b", "c", e$a$g$b$b.class, "d", e$a$g$b$c.a(), "e", e$a$g$b$d.a()};
-                return GeneratedMessageLite.newMessageInfo(f,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0002\u0005\u0004\0\u0001\0\u0002\t\0\u0003\u001b\u0004\f\u0001\u0005\f\u0002",
                         objects);
             case 3:
@@ -32,15 +32,15 @@ public final class e$a$g$b extends GeneratedMessageLite implements MessageLiteOr
             case 4:
                 return new e$a$g$b$a((byte) 0);
             case 5:
-                return f;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = g_3;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$g$b.class) {
-                        parser = g_3;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(f);
-                            g_3 = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -5,7 +5,7 @@ package com.google.vr.sdk.deps;
  */
 public final class e$a$g$d extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$d() {
-        super(e$a$g.s);
+        super(e$a$g.DEFAULT_INSTANCE);
     }
 
     // The byte argument only selects this constructor.

@@ -5,7 +5,7 @@ package com.google.vr.sdk.deps;
  */
 public final class e$a$g$e$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$e$a() {
-        super(e$a$g$e.d);
+        super(e$a$g$e.DEFAULT_INSTANCE);
     }
 
     // The byte argument only selects this constructor.

@@ -1,12 +1,12 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$g$e extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$g$e d;
-    private static volatile Parser e_3;
+    static final e$a$g$e DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
 
     static {
         e$a$g$e displayInfo = new e$a$g$e();
-        d = displayInfo;
+        DEFAULT_INSTANCE = displayInfo;
         GeneratedMessageLite.registerDefaultInstance(e$a$g$e.class, displayInfo);
     }
 
@@ -23,22 +23,22 @@ public final class e$a$g$e extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$g$e$b.a(), "c"};
-                return GeneratedMessageLite.newMessageInfo(d,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\0\u0002\t\u0001", objects);
             case 3:
                 return new e$a$g$e();
             case 4:
                 return new e$a$g$e$a((byte) 0);
             case 5:
-                return d;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = e_3;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$g$e.class) {
-                        parser = e_3;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(d);
-                            e_3 = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -5,7 +5,7 @@ package com.google.vr.sdk.deps;
  */
 public final class e$a$g$p$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$p$a() {
-        super(e$a$g$p.e_3);
+        super(e$a$g$p.DEFAULT_INSTANCE);
     }
 
     // The byte argument only selects this constructor.

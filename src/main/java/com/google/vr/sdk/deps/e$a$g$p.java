@@ -1,13 +1,13 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$g$p extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$g$p e_3;
-    private static volatile Parser f;
+    static final e$a$g$p DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     private String d = "";
 
     static {
         e$a$g$p shutdownEvent = new e$a$g$p();
-        e_3 = shutdownEvent;
+        DEFAULT_INSTANCE = shutdownEvent;
         GeneratedMessageLite.registerDefaultInstance(e$a$g$p.class, shutdownEvent);
     }
 
@@ -24,7 +24,7 @@ public final class e$a$g$p extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$g$p$b.a(), "c", "d"};
-                return GeneratedMessageLite.newMessageInfo(e_3,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\u0004\u0001\u0003\b\u0002",
                         objects);
             case 3:
@@ -32,15 +32,15 @@ public final class e$a$g$p extends GeneratedMessageLite implements MessageLiteOr
             case 4:
                 return new e$a$g$p$a((byte) 0);
             case 5:
-                return e_3;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = f;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$g$p.class) {
-                        parser = f;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(e_3);
-                            f = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

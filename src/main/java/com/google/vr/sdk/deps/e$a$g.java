@@ -1,15 +1,15 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$g extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$g s;
-    private static volatile Parser t;
+    static final e$a$g DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     private ProtobufList d = GeneratedMessageLite.emptyProtobufList();
     private ProtobufList l = GeneratedMessageLite.emptyProtobufList();
     private ProtobufList r = GeneratedMessageLite.emptyProtobufList();
 
     static {
         e$a$g vsi = new e$a$g();
-        s = vsi;
+        DEFAULT_INSTANCE = vsi;
         GeneratedMessageLite.registerDefaultInstance(e$a$g.class, vsi);
     }
 
@@ -17,7 +17,7 @@ public final class e$a$g extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     public static Parser a() {
-        return s.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.vr.sdk.deps.GeneratedMessageLite
@@ -31,7 +31,7 @@ public final class e$a$g extends GeneratedMessageLite implements MessageLiteOrBu
             case 2:
                 Object[] objects = {"a", "b", "c", "d", e$a$g$e.class, "e", "f", "g", "h", "j", "k", "l", e$a$g$b.class,
                         "m", "n", "q", "i", "r", e$a$g$p.class, "o", "p"};
-                return GeneratedMessageLite.newMessageInfo(s,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0011\0\u0001\u0001\u0011\u0011\0\u0003\0\u0001\t\0\u0002\t\u0001\u0003\u001b\u0004\t\u0002\u0005\t\u0003\u0006\t\u0004\u0007\t\u0005\b\t\u0007\t\t\b\n\u001b\u000b\t\t\f\t\n\r\t\r\u000e\t\u0006\u000f\u001b\u0010\t\u000b\u0011\t\f",
                         objects);
             case 3:
@@ -39,15 +39,15 @@ public final class e$a$g extends GeneratedMessageLite implements MessageLiteOrBu
             case 4:
                 return new e$a$g$d((byte) 0);
             case 5:
-                return s;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = t;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$g.class) {
-                        parser = t;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(s);
-                            t = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

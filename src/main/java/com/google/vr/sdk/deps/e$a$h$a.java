@@ -5,7 +5,7 @@ package com.google.vr.sdk.deps;
  */
 public final class e$a$h$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$h$a() {
-        super(e$a$h.f);
+        super(e$a$h.DEFAULT_INSTANCE);
     }
 
     // The byte argument only selects this constructor.

@@ -1,13 +1,13 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$h f;
-    private static volatile Parser g;
+    static final e$a$h DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     private String e = "";
 
     static {
         e$a$h viewModeChange = new e$a$h();
-        f = viewModeChange;
+        DEFAULT_INSTANCE = viewModeChange;
         GeneratedMessageLite.registerDefaultInstance(e$a$h.class, viewModeChange);
     }
 
@@ -15,7 +15,7 @@ public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     public static Parser a() {
-        return f.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.vr.sdk.deps.GeneratedMessageLite
@@ -28,7 +28,7 @@ public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBu
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$h$e.a(), "c", "d", "e"};
-                return GeneratedMessageLite.newMessageInfo(f,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\f\0\u0002\t\u0001\u0003\t\u0002\u0004\b\u0003",
                         objects);
             case 3:
@@ -36,15 +36,15 @@ public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBu
             case 4:
                 return new e$a$h$a((byte) 0);
             case 5:
-                return f;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = g;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$h.class) {
-                        parser = g;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(f);
-                            g = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

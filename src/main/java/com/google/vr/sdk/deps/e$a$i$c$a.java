@@ -5,7 +5,7 @@ package com.google.vr.sdk.deps;
  */
 public final class e$a$i$c$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$i$c$a() {
-        super(e$a$i$c.c_3);
+        super(e$a$i$c.DEFAULT_INSTANCE);
     }
 
     // The byte argument only selects this constructor.

@@ -1,12 +1,12 @@
 package com.google.vr.sdk.deps;
 
 public final class e$a$i$c extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    static final e$a$i$c c_3;
-    private static volatile Parser d;
+    static final e$a$i$c DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
 
     static {
         e$a$i$c updateCheckResult = new e$a$i$c();
-        c_3 = updateCheckResult;
+        DEFAULT_INSTANCE = updateCheckResult;
         GeneratedMessageLite.registerDefaultInstance(e$a$i$c.class, updateCheckResult);
     }
 
@@ -14,7 +14,7 @@ public final class e$a$i$c extends GeneratedMessageLite implements MessageLiteOr
     }
 
     public static Parser a() {
-        return c_3.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.vr.sdk.deps.GeneratedMessageLite
@@ -27,21 +27,21 @@ public final class e$a$i$c extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             case 2:
                 Object[] objects = {"a", "b", e$a$i$c$b.a()};
-                return GeneratedMessageLite.newMessageInfo(c_3, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\f\0", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\f\0", objects);
             case 3:
                 return new e$a$i$c();
             case 4:
                 return new e$a$i$c$a((byte) 0);
             case 5:
-                return c_3;
+                return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = d;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (e$a$i$c.class) {
-                        parser = d;
+                        parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(c_3);
-                            d = parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -7,10 +7,10 @@ package com.google.vr.sdk.deps;
 public final class e$a$n extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private e$a$n() {
   }
-  static final e$a$n a;
+  static final e$a$n DEFAULT_INSTANCE;
   static {
-    a = new e$a$n();
-    GeneratedMessageLite.registerDefaultInstance(e$a$n.class, a);
+    DEFAULT_INSTANCE = new e$a$n();
+    GeneratedMessageLite.registerDefaultInstance(e$a$n.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -18,22 +18,22 @@ public final class e$a$n extends GeneratedMessageLite implements MessageLiteOrBu
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 5:
-        return a;
+        return DEFAULT_INSTANCE;
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return newMessageInfo(a, "\u0001\u0000", new Object[0]);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
       case 3:
         return new e$a$n();
       case 6:
-        Parser parser = b;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (e$a$n.class) {
-            parser = b;
+            parser = PARSER;
             if (parser == null) {
-              b = parser = new DefaultInstanceBasedParser(a);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -44,5 +44,5 @@ public final class e$a$n extends GeneratedMessageLite implements MessageLiteOrBu
     throw new UnsupportedOperationException();
   }
 
-  private static volatile Parser b;
+  private static volatile Parser PARSER;
 }
