@@ -5,9 +5,8 @@ public final class e$a$g$b$b extends GeneratedMessageLite implements MessageLite
     private static volatile Parser PARSER;
 
     static {
-        e$a$g$b$b sdki = new e$a$g$b$b();
-        DEFAULT_INSTANCE = sdki;
-        GeneratedMessageLite.registerDefaultInstance(e$a$g$b$b.class, sdki);
+        DEFAULT_INSTANCE = new e$a$g$b$b();
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$b$b.class, DEFAULT_INSTANCE);
     }
 
     private e$a$g$b$b() {

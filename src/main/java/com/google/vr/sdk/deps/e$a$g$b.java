@@ -6,9 +6,8 @@ public final class e$a$g$b extends GeneratedMessageLite implements MessageLiteOr
     private ProtobufList c = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        e$a$g$b vri = new e$a$g$b();
-        DEFAULT_INSTANCE = vri;
-        GeneratedMessageLite.registerDefaultInstance(e$a$g$b.class, vri);
+        DEFAULT_INSTANCE = new e$a$g$b();
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$b.class, DEFAULT_INSTANCE);
     }
 
     private e$a$g$b() {

@@ -5,9 +5,8 @@ public final class e$a$g$e extends GeneratedMessageLite implements MessageLiteOr
     private static volatile Parser PARSER;
 
     static {
-        e$a$g$e displayInfo = new e$a$g$e();
-        DEFAULT_INSTANCE = displayInfo;
-        GeneratedMessageLite.registerDefaultInstance(e$a$g$e.class, displayInfo);
+        DEFAULT_INSTANCE = new e$a$g$e();
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$e.class, DEFAULT_INSTANCE);
     }
 
     private e$a$g$e() {

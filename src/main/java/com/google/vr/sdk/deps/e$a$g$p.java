@@ -6,9 +6,8 @@ public final class e$a$g$p extends GeneratedMessageLite implements MessageLiteOr
     private String d = "";
 
     static {
-        e$a$g$p shutdownEvent = new e$a$g$p();
-        DEFAULT_INSTANCE = shutdownEvent;
-        GeneratedMessageLite.registerDefaultInstance(e$a$g$p.class, shutdownEvent);
+        DEFAULT_INSTANCE = new e$a$g$p();
+        GeneratedMessageLite.registerDefaultInstance(e$a$g$p.class, DEFAULT_INSTANCE);
     }
 
     private e$a$g$p() {

@@ -8,9 +8,8 @@ public final class e$a$g extends GeneratedMessageLite implements MessageLiteOrBu
     private ProtobufList r = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        e$a$g vsi = new e$a$g();
-        DEFAULT_INSTANCE = vsi;
-        GeneratedMessageLite.registerDefaultInstance(e$a$g.class, vsi);
+        DEFAULT_INSTANCE = new e$a$g();
+        GeneratedMessageLite.registerDefaultInstance(e$a$g.class, DEFAULT_INSTANCE);
     }
 
     private e$a$g() {

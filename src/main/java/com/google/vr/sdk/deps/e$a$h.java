@@ -6,9 +6,8 @@ public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBu
     private String e = "";
 
     static {
-        e$a$h viewModeChange = new e$a$h();
-        DEFAULT_INSTANCE = viewModeChange;
-        GeneratedMessageLite.registerDefaultInstance(e$a$h.class, viewModeChange);
+        DEFAULT_INSTANCE = new e$a$h();
+        GeneratedMessageLite.registerDefaultInstance(e$a$h.class, DEFAULT_INSTANCE);
     }
 
     private e$a$h() {

@@ -5,9 +5,8 @@ public final class e$a$i$c extends GeneratedMessageLite implements MessageLiteOr
     private static volatile Parser PARSER;
 
     static {
-        e$a$i$c updateCheckResult = new e$a$i$c();
-        DEFAULT_INSTANCE = updateCheckResult;
-        GeneratedMessageLite.registerDefaultInstance(e$a$i$c.class, updateCheckResult);
+        DEFAULT_INSTANCE = new e$a$i$c();
+        GeneratedMessageLite.registerDefaultInstance(e$a$i$c.class, DEFAULT_INSTANCE);
     }
 
     private e$a$i$c() {
