@@ -21,8 +21,7 @@ public final class SignatureChecker {
 			// Rechecked under the lock so only the first caller queries the package manager.
 			if(SignatureChecker.selfTrusted == null) {
 				try {
-					// 64 requests the package's signatures
-					SignatureChecker.selfTrusted = KnownSignatures.matchesAnySignature(context.getPackageManager().getPackageInfo(context.getPackageName(), 64), KnownSignatures.thirdKnownSignature, KnownSignatures.fourthKnownSignature, KnownSignatures.secondKnownSignature);
+					SignatureChecker.selfTrusted = KnownSignatures.matchesAnySignature(context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES), KnownSignatures.thirdKnownSignature, KnownSignatures.fourthKnownSignature, KnownSignatures.secondKnownSignature);
 				}
 				catch(PackageManager.NameNotFoundException e) {
 					// Nothing is cached on failure, so a later call tries the lookup again.
