@@ -9,7 +9,7 @@ final class ad implements EnumVerifier {
     private ad() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$g$p$b.a(number) != null;
     }

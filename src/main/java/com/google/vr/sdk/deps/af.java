@@ -9,7 +9,7 @@ final class af implements EnumVerifier {
     private af() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$h$e.a(number) != null;
     }

@@ -9,7 +9,7 @@ final class ag implements EnumVerifier {
     private ag() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$i$c$b.a(number) != null;
     }

@@ -9,7 +9,7 @@ final class as implements EnumVerifier {
     private as() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$i$m$a.a(number) != null;
     }

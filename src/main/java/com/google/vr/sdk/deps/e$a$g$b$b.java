@@ -12,7 +12,7 @@ public final class e$a$g$b$b extends GeneratedMessageLite implements MessageLite
     private e$a$g$b$b() {
     }
 
-    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {

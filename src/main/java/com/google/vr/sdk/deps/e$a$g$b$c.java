@@ -11,7 +11,7 @@ public enum e$a$g$b$c implements EnumLite {
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.EnumLite
+    @Override
     public final int getNumber() {
         return this.d;
     }

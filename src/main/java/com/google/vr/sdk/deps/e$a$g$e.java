@@ -12,7 +12,7 @@ public final class e$a$g$e extends GeneratedMessageLite implements MessageLiteOr
     private e$a$g$e() {
     }
 
-    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {

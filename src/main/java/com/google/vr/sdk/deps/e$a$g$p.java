@@ -13,7 +13,7 @@ public final class e$a$g$p extends GeneratedMessageLite implements MessageLiteOr
     private e$a$g$p() {
     }
 
-    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {

@@ -11,7 +11,7 @@ public enum e$a$h$e implements EnumLite {
     
     private final int e;
 
-    @Override // com.google.vr.sdk.deps.EnumLite
+    @Override
     public final int getNumber() {
         return this.e;
     }

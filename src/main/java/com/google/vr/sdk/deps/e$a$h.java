@@ -17,7 +17,7 @@ public final class e$a$h extends GeneratedMessageLite implements MessageLiteOrBu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.vr.sdk.deps.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {

@@ -13,7 +13,7 @@ public enum e$a$i$c$b implements EnumLite {
     
     private final int f;
 
-    @Override // com.google.vr.sdk.deps.EnumLite
+    @Override
     public final int getNumber() {
         return this.f;
     }

@@ -10,7 +10,7 @@ public enum e$a$i$i$b implements EnumLite {
     
     private final int d;
 
-    @Override // com.google.vr.sdk.deps.EnumLite
+    @Override
     public final int getNumber() {
         return this.d;
     }

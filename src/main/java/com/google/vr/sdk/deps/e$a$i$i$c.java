@@ -13,7 +13,7 @@ public enum e$a$i$i$c implements EnumLite {
     
     private final int g;
 
-    @Override // com.google.vr.sdk.deps.EnumLite
+    @Override
     public final int getNumber() {
         return this.g;
     }

@@ -12,7 +12,7 @@ public enum e$a$i$m$a implements EnumLite {
     
     private final int f;
 
-    @Override // com.google.vr.sdk.deps.EnumLite
+    @Override
     public final int getNumber() {
         return this.f;
     }

@@ -9,7 +9,7 @@ final class f_2 implements EnumVerifier {
     private f_2() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$b$b.a(number) != null;
     }

@@ -9,7 +9,7 @@ final class n implements EnumVerifier {
     private n() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$g$b$b$b.a(number) != null;
     }

@@ -9,7 +9,7 @@ final class o_2 implements EnumVerifier {
     private o_2() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$g$b$b$c.a(number) != null;
     }

@@ -9,7 +9,7 @@ final class p_2 implements EnumVerifier {
     private p_2() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$g$b$c.a(number) != null;
     }

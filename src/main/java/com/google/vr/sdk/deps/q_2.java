@@ -9,7 +9,7 @@ final class q_2 implements EnumVerifier {
     private q_2() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$g$b$d.a(number) != null;
     }

@@ -9,7 +9,7 @@ final class r_2 implements EnumVerifier {
     private r_2() {
     }
 
-    @Override // com.google.vr.sdk.deps.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         return e$a$g$e$b.a(number) != null;
     }
