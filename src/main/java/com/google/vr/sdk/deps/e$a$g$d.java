@@ -1,7 +1,7 @@
 package com.google.vr.sdk.deps;
 
 /**
- * Builder bound to the default instance e$a$g.s, which must already be set when this runs.
+ * Builder bound to the default instance e$a$g.DEFAULT_INSTANCE, which must already be set when this runs.
  */
 public final class e$a$g$d extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$d() {

@@ -1,7 +1,7 @@
 package com.google.vr.sdk.deps;
 
 /**
- * Builder seeded from the default instance e$a$g$e.d.
+ * Builder seeded from the default instance e$a$g$e.DEFAULT_INSTANCE.
  */
 public final class e$a$g$e$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$e$a() {

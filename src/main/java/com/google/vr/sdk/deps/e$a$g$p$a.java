@@ -1,7 +1,7 @@
 package com.google.vr.sdk.deps;
 
 /**
- * Builder seeded from the default instance e$a$g$p.e_3.
+ * Builder seeded from the default instance e$a$g$p.DEFAULT_INSTANCE.
  */
 public final class e$a$g$p$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$g$p$a() {

@@ -1,7 +1,7 @@
 package com.google.vr.sdk.deps;
 
 /**
- * Builder seeded from the default instance e$a$h.f.
+ * Builder seeded from the default instance e$a$h.DEFAULT_INSTANCE.
  */
 public final class e$a$h$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$h$a() {

@@ -1,7 +1,7 @@
 package com.google.vr.sdk.deps;
 
 /**
- * Builder seeded from the default instance e$a$i$c.c_3.
+ * Builder seeded from the default instance e$a$i$c.DEFAULT_INSTANCE.
  */
 public final class e$a$i$c$a extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private e$a$i$c$a() {
